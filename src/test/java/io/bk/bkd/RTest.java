@@ -1,0 +1,31 @@
+package io.bk.bkd;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Field;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+import org.junit.Test;
+
+public class RTest {
+  @Test
+  public void idsHaveAppPackageOneTypeBytePerClassAndNoRepeats() throws Exception {
+    Map<Integer, String> typeOwners = new HashMap<>();
+    Set<Integer> seen = new HashSet<>();
+    for (Class<?> type : R.class.getDeclaredClasses()) {
+      for (Field field : type.getDeclaredFields()) {
+        String name = type.getSimpleName() + "." + field.getName();
+        int id = field.getInt(null);
+        assertEquals(name + " package byte", 0x7f, id >>> 24);
+        String owner = typeOwners.putIfAbsent((id >> 16) & 0xff, type.getSimpleName());
+        assertTrue(name + " type byte also used by " + owner,
+            owner == null || owner.equals(type.getSimpleName()));
+        assertTrue(name + " repeats an id", seen.add(id));
+      }
+    }
+    assertEquals("one type byte per class", R.class.getDeclaredClasses().length, typeOwners.size());
+  }
+}
