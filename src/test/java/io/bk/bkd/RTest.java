@@ -16,13 +16,14 @@ public class RTest {
     Map<Integer, String> typeOwners = new HashMap<>();
     Set<Integer> seen = new HashSet<>();
     for (Class<?> type : R.class.getDeclaredClasses()) {
+      String kind = type.getSimpleName();
       for (Field field : type.getDeclaredFields()) {
-        String name = type.getSimpleName() + "." + field.getName();
+        String name = kind + "." + field.getName();
         int id = field.getInt(null);
         assertEquals(name + " package byte", 0x7f, id >>> 24);
-        String owner = typeOwners.putIfAbsent((id >> 16) & 0xff, type.getSimpleName());
+        String owner = typeOwners.putIfAbsent((id >> 16) & 0xff, kind);
         assertTrue(name + " type byte also used by " + owner,
-            owner == null || owner.equals(type.getSimpleName()));
+            owner == null || owner.equals(kind));
         assertTrue(name + " repeats an id", seen.add(id));
       }
     }
