@@ -15,7 +15,8 @@ public class RTest {
   public void idsHaveAppPackageOneTypeBytePerClassAndNoRepeats() throws Exception {
     Map<Integer, String> typeOwners = new HashMap<>();
     Set<Integer> seen = new HashSet<>();
-    for (Class<?> type : R.class.getDeclaredClasses()) {
+    Class<?>[] types = R.class.getDeclaredClasses();
+    for (Class<?> type : types) {
       String kind = type.getSimpleName();
       for (Field field : type.getDeclaredFields()) {
         String name = kind + "." + field.getName();
@@ -27,6 +28,6 @@ public class RTest {
         assertTrue(name + " repeats an id", seen.add(id));
       }
     }
-    assertEquals("one type byte per class", R.class.getDeclaredClasses().length, typeOwners.size());
+    assertEquals("one type byte per class", types.length, typeOwners.size());
   }
 }
